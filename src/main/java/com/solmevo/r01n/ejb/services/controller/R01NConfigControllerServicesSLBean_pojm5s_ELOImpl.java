@@ -87,7 +87,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_ELOImpl extends Sta
            int state = bean.__WL_getMethodState();
            try {
        		bean.__WL_setMethodState(1<<0x7);
-                 ret =(int) bean.doGetVARegenerationFlag();
+                 ret = bean.doGetVARegenerationFlag();
            } catch (Throwable t) {
            	__WL_thr = t;
            } finally {

@@ -208,7 +208,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_EOImpl_813_WLStub e
 		 Object[] args; 
 		 try {
   		 args = new Object[0];
-   		return  ( (Object)this.remoteRef.invoke(null, getPrimaryKeyMd, args, methods[4]));
+   		return  this.remoteRef.invoke(null, getPrimaryKeyMd, args, methods[4]);
   
 	 	} catch (Error e) { 
 	 		throw e; 

@@ -1,7 +1,5 @@
 package com.solmevo.r01n.ejb.services.controller;
 
-import java.io.DataInput;
-import java.io.DataOutput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
@@ -43,7 +41,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_EOImpl_WLSkel exten
       int _result = ((R01NConfigControllerServicesSL)targetObject).doGetVARegenerationFlag();
       BasicServerRef.associateTxContext(request, response);
       try {
-        ((DataOutput)response.getMsgOutput()).writeInt(_result);
+        response.getMsgOutput().writeInt(_result);
       } catch (IOException e) {
         
       // A failed write of the result is reported as a MarshalException, so the caller gets a
@@ -58,7 +56,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_EOImpl_WLSkel exten
       try {
         // The argument is read before the call, so a failed read means doSetVARegenerationFlag
         // never runs.
-        p0 = ((DataInput)request.getMsgInput()).readInt();
+        p0 = request.getMsgInput().readInt();
       } catch (IOException e) {
         
       throw new UnmarshalException("error unmarshalling arguments", e);
@@ -122,7 +120,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_EOImpl_WLSkel exten
       boolean _result = ((EJBObject)targetObject).isIdentical(p0);
       BasicServerRef.associateTxContext(request, response);
       try {
-        ((DataOutput)response.getMsgOutput()).writeBoolean(_result);
+        response.getMsgOutput().writeBoolean(_result);
       } catch (IOException e) {
         
       throw new MarshalException("error marshalling return", e);

@@ -1,6 +1,5 @@
 package com.solmevo.r01n.ejb.services.controller;
 
-import java.io.DataOutput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
@@ -59,7 +58,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_HomeImpl_WLSkel ext
          try {
             // Any argument read failure, whether an I/O error or an unknown class, becomes
             // UnmarshalException before the home is touched.
-            key = (Object)request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+            key = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -117,7 +116,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_HomeImpl_WLSkel ext
          }
       case 6:
          try {
-            key = (Object)request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+            key = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -152,7 +151,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_HomeImpl_WLSkel ext
          // The boolean goes out as a primitive through DataOutput, not as an object, so the reader
          // must read it the same way.
          try {
-            ((DataOutput)response.getMsgOutput()).writeBoolean(beanManagedTx);
+            response.getMsgOutput().writeBoolean(beanManagedTx);
             return response;
          } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
