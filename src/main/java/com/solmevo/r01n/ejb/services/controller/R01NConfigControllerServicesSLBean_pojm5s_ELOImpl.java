@@ -112,8 +112,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_ELOImpl extends Sta
 
 
    public void remove() throws RemoveException {
-           MethodDescriptor md = ((R01NConfigControllerServicesSLBean_pojm5s_LocalHomeImpl)this.getEJBLocalHome()).md_eo_remove;
-           super.remove(md);
+           super.remove(((R01NConfigControllerServicesSLBean_pojm5s_LocalHomeImpl)this.getEJBLocalHome()).md_eo_remove);
   } 
 
     /**

@@ -98,7 +98,6 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_EOImpl extends Stat
 
 
    public void remove() throws RemoveException,RemoteException {
-           MethodDescriptor md = ((R01NConfigControllerServicesSLBean_pojm5s_HomeImpl)this.getEJBHome()).md_eo_remove;
-           super.remove(md);
+           super.remove(((R01NConfigControllerServicesSLBean_pojm5s_HomeImpl)this.getEJBHome()).md_eo_remove);
   } 
 }

@@ -59,8 +59,7 @@ static Class eoImplClass;
       if (ex instanceof javax.ejb.CreateException) {
         throw (javax.ejb.CreateException)ex;
       }
-      javax.ejb.CreateException e = new javax.ejb.CreateException("Error while creating bean: " + ex.toString()) ;
-      throw e;
+      throw new javax.ejb.CreateException("Error while creating bean: " + ex.toString());
     }
   }
 

@@ -87,11 +87,10 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public javax.ejb.EJBObject allocateEJBObject() throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
       // No-argument calls pass an empty array, not null.
-      final Object[] array2 = new Object[0];
-      return (javax.ejb.EJBObject) ror.invoke(null,allocateNoArgsDescriptor, array2, remoteMethods[0]);
+      final Object[] args = new Object[0];
+      return (javax.ejb.EJBObject) ror.invoke(null,allocateNoArgsDescriptor, args, remoteMethods[0]);
     } catch (java.lang.Error error) {
       // Error and RuntimeException pass through unchanged, as do the declared checked exceptions.
       // Any other Throwable is wrapped in the unchecked RemoteRuntimeException because the method
@@ -107,12 +106,11 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public javax.ejb.EJBObject allocateEJBObject(Object key) throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array3 = new Object[1];
-      array3[0]=key;
+      final Object[] args = new Object[1];
+      args[0]=key;
       // The key is sent as the single argument and may be null.
-      return (javax.ejb.EJBObject) ror.invoke(null,allocateWithKeyDescriptor, array3, remoteMethods[1]);
+      return (javax.ejb.EJBObject) ror.invoke(null,allocateWithKeyDescriptor, args, remoteMethods[1]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -125,10 +123,9 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public R01NConfigControllerServicesSL create() throws javax.ejb.CreateException, java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array4 = new Object[0];
-      return (R01NConfigControllerServicesSL) ror.invoke(null,createDescriptor, array4, remoteMethods[2]);
+      final Object[] args = new Object[0];
+      return (R01NConfigControllerServicesSL) ror.invoke(null,createDescriptor, args, remoteMethods[2]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -143,10 +140,9 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array5 = new Object[0];
-      return (javax.ejb.EJBMetaData) ror.invoke(null,getMetaDataDescriptor, array5, remoteMethods[3]);
+      final Object[] args = new Object[0];
+      return (javax.ejb.EJBMetaData) ror.invoke(null,getMetaDataDescriptor, args, remoteMethods[3]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -159,10 +155,9 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array6 = new Object[0];
-      return (javax.ejb.HomeHandle) ror.invoke(null,getHomeHandleDescriptor, array6, remoteMethods[4]);
+      final Object[] args = new Object[0];
+      return (javax.ejb.HomeHandle) ror.invoke(null,getHomeHandleDescriptor, args, remoteMethods[4]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -175,12 +170,11 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public String getIsIdenticalKey() throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array7 = new Object[0];
+      final Object[] args = new Object[0];
       // A reply that is not a String fails with ClassCastException, which the RuntimeException
       // clause rethrows as is.
-      return (java.lang.String) ror.invoke(null,getIsIdenticalKeyDescriptor, array7, remoteMethods[5]);
+      return (java.lang.String) ror.invoke(null,getIsIdenticalKeyDescriptor, args, remoteMethods[5]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -193,11 +187,10 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public void remove(Object key) throws java.rmi.RemoteException,javax.ejb.RemoveException {
-    final Object[] args = null ;
     try {
-      final Object[] array8 = new Object[1];
-      array8[0]=key;
-      ror.invoke(null,removeByObjectDescriptor, array8, remoteMethods[6]);
+      final Object[] args = new Object[1];
+      args[0]=key;
+      ror.invoke(null,removeByObjectDescriptor, args, remoteMethods[6]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -212,11 +205,10 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException,javax.ejb.RemoveException {
-    final Object[] args = null ;
     try {
-      final Object[] array9 = new Object[1];
-      array9[0]=handle;
-      ror.invoke(null,removeByHandleDescriptor, array9, remoteMethods[7]);
+      final Object[] args = new Object[1];
+      args[0]=handle;
+      ror.invoke(null,removeByHandleDescriptor, args, remoteMethods[7]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -231,10 +223,9 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public void undeploy() throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array10 = new Object[0];
-      ror.invoke(null,undeployDescriptor, array10, remoteMethods[8]);
+      final Object[] args = new Object[0];
+      ror.invoke(null,undeployDescriptor, args, remoteMethods[8]);
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
@@ -247,12 +238,11 @@ private static synchronized void ensureInitialized(StubInfo stubinfo)
   }
 
   public boolean usesBeanManagedTx() throws java.rmi.RemoteException {
-    final Object[] args = null ;
     try {
-      final Object[] array11 = new Object[0];
+      final Object[] args = new Object[0];
       // A null reply makes booleanValue throw NullPointerException, which escapes unchanged
       // through the RuntimeException clause.
-      return ((Boolean) ror.invoke(null,usesBeanManagedTxDescriptor, array11, remoteMethods[9])).booleanValue();
+      return ((Boolean) ror.invoke(null,usesBeanManagedTxDescriptor, args, remoteMethods[9])).booleanValue();
     } catch (java.lang.Error error) {
       throw error;
     } catch (java.lang.RuntimeException runtimeException) {
