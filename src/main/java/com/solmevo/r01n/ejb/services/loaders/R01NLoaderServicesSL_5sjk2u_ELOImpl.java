@@ -17,10 +17,10 @@ import weblogic.utils.PlatformConstants;
 public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocalObject implements R01NLoaderServicesSLLocal, PlatformConstants, java.io.Serializable {
 
    /**
-    * Returns the map produced by the bean for the given entity oid. If the bean throws and
+    * Returns the map produced by the bean for the given app id. If the bean throws and
     * postInvoke returns normally, the result is null.
     */
-   public java.util.Map loadLanguages(java.lang.String sEntityOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadLanguages(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -38,7 +38,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (NeedRealContextHandlerError e) {
          // On the retry, the real handler receives the same descriptor and the call arguments. The
          // array order must match the method's parameter list.
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
@@ -47,7 +47,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          // This state value is in force only while the bean method runs.
          bean.__WL_setMethodState(128);
-         retVal = bean.loadLanguages(sEntityOid);
+         retVal = bean.loadLanguages(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -84,10 +84,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
 
    /**
     * Loads the storage configuration for one family. The four arguments go in the same order,
-    * entity, group, family, language, to both the bean and the context handler. The result is null
+    * app, server, family, language, to both the bean and the context handler. The result is null
     * if the bean failed and postInvoke returned normally.
     */
-   public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MFamilyStorageConfig getFamilyStorageConfig(java.lang.String sEntityOid,java.lang.String sGroupOid,java.lang.String sFamilyOid,java.lang.String sLangLoc) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MFamilyStorageConfig getFamilyStorageConfig(java.lang.String appId,java.lang.String serverId,java.lang.String familyId,java.lang.String userLang) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.searchmetadatastorage.R01MFamilyStorageConfig retVal = null;
       java.lang.Throwable throwable = null;
@@ -98,14 +98,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
          // The argument order here must stay in step with the bean call below.
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sGroupOid,sFamilyOid,sLangLoc}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,serverId,familyId,userLang}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.getFamilyStorageConfig(sEntityOid,sGroupOid,sFamilyOid,sLangLoc);
+         retVal = bean.getFamilyStorageConfig(appId,serverId,familyId,userLang);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -128,10 +128,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads the event map for one locale. The result is null when the bean failed and postInvoke
+    * Loads the event map for one app. The result is null when the bean failed and postInvoke
     * returned normally.
     */
-   public java.util.Map loadEvents(java.lang.String sLangLoc) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadEvents(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -141,14 +141,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLangLoc}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadEvents(sLangLoc);
+         retVal = bean.loadEvents(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -174,7 +174,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Loads one server configuration by oid. A failure other than EJBException or
     * R01MConfigLoadException reaches the caller wrapped in EJBException.
     */
-   public com.solmevo.r01m.config.objects.storage.R01MServer loadServerConfig(java.lang.String sServerOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.storage.R01MServer loadServerConfig(java.lang.String serverId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.storage.R01MServer retVal = null;
       java.lang.Throwable throwable = null;
@@ -184,14 +184,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sServerOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadServerConfig(sServerOid);
+         retVal = bean.loadServerConfig(serverId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -217,7 +217,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Loads one content cluster configuration by oid. Errors follow the same translation as the
     * other loaders that declare R01MConfigLoadException.
     */
-   public com.solmevo.r01m.config.objects.typology.R01MContentCluster loadClusterConfig(java.lang.String sClusterOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.typology.R01MContentCluster loadClusterConfig(java.lang.String oid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.typology.R01MContentCluster retVal = null;
       java.lang.Throwable throwable = null;
@@ -227,14 +227,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sClusterOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {oid}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadClusterConfig(sClusterOid);
+         retVal = bean.loadClusterConfig(oid);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -257,10 +257,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads the municipalities for a country and province pair. The country comes first and the
+    * Loads the municipalities for an app and province pair. The app comes first and the
     * province second, both in the bean call and in the handler arguments.
     */
-   public java.util.Map loadMunicipalities(java.lang.String sCountryId,java.lang.String sProvinceId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadMunicipalities(java.lang.String appId,java.lang.String provinceId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -270,15 +270,15 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         // Order is country, then province, matching the parameter list.
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sCountryId,sProvinceId}));
+         // Order is app, then province, matching the parameter list.
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,provinceId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadMunicipalities(sCountryId,sProvinceId);
+         retVal = bean.loadMunicipalities(appId,provinceId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -388,10 +388,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads search metadata storage for an entity and group pair. The result is null if the bean
+    * Loads search metadata storage for an app and language pair. The result is null if the bean
     * failed and postInvoke returned normally.
     */
-   public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(java.lang.String sEntityOid,java.lang.String sGroupOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(java.lang.String appId,java.lang.String userLang) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.searchmetadatastorage.R01MSearchMetaDataStorageConfig retVal = null;
       java.lang.Throwable throwable = null;
@@ -401,14 +401,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sGroupOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,userLang}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadSearchMetaDataStorageConfig(sEntityOid,sGroupOid);
+         retVal = bean.loadSearchMetaDataStorageConfig(appId,userLang);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -515,10 +515,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads typology management configuration for an entity and group pair. It follows the same
+    * Loads typology management configuration for an app and language pair. It follows the same
     * descriptor and exception handling as the other two-String loaders.
     */
-   public com.solmevo.r01m.config.objects.typologymanagement.R01MTypologyManagementConfig loadTypologyManagementConfig(java.lang.String sEntityOid,java.lang.String sGroupOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.typologymanagement.R01MTypologyManagementConfig loadTypologyManagementConfig(java.lang.String appId,java.lang.String userLang) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.typologymanagement.R01MTypologyManagementConfig retVal = null;
       java.lang.Throwable throwable = null;
@@ -528,14 +528,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sGroupOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,userLang}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadTypologyManagementConfig(sEntityOid,sGroupOid);
+         retVal = bean.loadTypologyManagementConfig(appId,userLang);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -562,7 +562,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * checked exception is declared, so every Exception from postInvoke other than EJBException is
     * wrapped.
     */
-   public java.lang.String getProperty(java.lang.String sLabel) {
+   public java.lang.String getProperty(java.lang.String propertyName) {
 
       java.lang.String retVal = null;
       java.lang.Throwable throwable = null;
@@ -572,14 +572,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLabel}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {propertyName}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.getProperty(sLabel);
+         retVal = bean.getProperty(propertyName);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -640,7 +640,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Reloads one group's configuration by oid. Nothing is returned, so success means only that
     * postInvoke did not throw.
     */
-   public void reloadGroupConfig(java.lang.String sGroupOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public void reloadGroupConfig(java.lang.String groupId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       java.lang.Throwable throwable = null;
       weblogic.ejb20.internal.MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_LocalHomeImpl) this.getEJBLocalHome()).md_eo_reloadGroupConfig_S;
@@ -649,14 +649,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sGroupOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {groupId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         bean.reloadGroupConfig(sGroupOid);
+         bean.reloadGroupConfig(groupId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -681,7 +681,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * EJBException is not listed in the throws clause, but it is unchecked and is still thrown for
     * failures other than R01MConfigLoadException.
     */
-   public com.solmevo.r01m.config.objects.userinterface.R01MAppHelps loadUIHelpsAppConfig(java.lang.String sAppId) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.userinterface.R01MAppHelps loadUIHelpsAppConfig(java.lang.String appId) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.userinterface.R01MAppHelps retVal = null;
       java.lang.Throwable throwable = null;
@@ -691,14 +691,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sAppId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadUIHelpsAppConfig(sAppId);
+         retVal = bean.loadUIHelpsAppConfig(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -719,10 +719,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads the status map for one locale. The result is null when the bean failed and postInvoke
+    * Loads the status map for one app. The result is null when the bean failed and postInvoke
     * returned normally.
     */
-   public java.util.Map loadStatus(java.lang.String sLangLoc) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadStatus(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -732,14 +732,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLangLoc}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadStatus(sLangLoc);
+         retVal = bean.loadStatus(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -807,7 +807,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Passes a timestamp to the bean. It declares no checked exception, so every failure other than
     * EJBException is wrapped.
     */
-   public void doSetLoadTimeStamp(long lTime) throws javax.ejb.EJBException {
+   public void doSetLoadTimeStamp(long valor) throws javax.ejb.EJBException {
 
       java.lang.Throwable throwable = null;
       weblogic.ejb20.internal.MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_LocalHomeImpl) this.getEJBLocalHome()).md_eo_doSetLoadTimeStamp_l;
@@ -818,14 +818,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (NeedRealContextHandlerError e) {
          // The long is boxed only for the context handler's Object array. The bean itself receives
          // the primitive value.
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {new java.lang.Long(lTime)}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {new java.lang.Long(valor)}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         bean.doSetLoadTimeStamp(lTime);
+         bean.doSetLoadTimeStamp(valor);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -845,10 +845,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads the update period map for one locale. Errors follow the same translation as the other
+    * Loads the update period map for one app. Errors follow the same translation as the other
     * R01MMiscDataLoadException loaders.
     */
-   public java.util.Map loadUpdatePeriods(java.lang.String sLangLoc) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadUpdatePeriods(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -858,14 +858,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLangLoc}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadUpdatePeriods(sLangLoc);
+         retVal = bean.loadUpdatePeriods(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -934,7 +934,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Loads tip configuration for one application id. The result is null if the bean failed and
     * postInvoke returned normally.
     */
-   public com.solmevo.r01m.config.objects.userinterface.R01MAppTips loadUITipsAppConfig(java.lang.String sAppId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.userinterface.R01MAppTips loadUITipsAppConfig(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.userinterface.R01MAppTips retVal = null;
       java.lang.Throwable throwable = null;
@@ -944,14 +944,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sAppId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadUITipsAppConfig(sAppId);
+         retVal = bean.loadUITipsAppConfig(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -974,10 +974,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Reloads one work area. The four arguments keep the order entity, group, area name, language
+    * Reloads one work area. The four arguments keep the order server, data store, area, work area
     * in both the bean call and the handler array.
     */
-   public void reloadWorkAreaConfig(java.lang.String sEntityOid,java.lang.String sGroupOid,java.lang.String sAreaName,java.lang.String sLanguageId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public void reloadWorkAreaConfig(java.lang.String serverId,java.lang.String dataStoreId,java.lang.String areaId,java.lang.String workAreaId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       java.lang.Throwable throwable = null;
       weblogic.ejb20.internal.MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_LocalHomeImpl) this.getEJBLocalHome()).md_eo_reloadWorkAreaConfig_SSSS;
@@ -987,14 +987,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
          // This array must list the arguments in parameter order.
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sGroupOid,sAreaName,sLanguageId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId,dataStoreId,areaId,workAreaId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         bean.reloadWorkAreaConfig(sEntityOid,sGroupOid,sAreaName,sLanguageId);
+         bean.reloadWorkAreaConfig(serverId,dataStoreId,areaId,workAreaId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1060,7 +1060,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Two-argument overload. It uses the _SS descriptor, kept separate from the single-label form.
     * No checked exception is declared, so other Exceptions are wrapped.
     */
-   public java.util.Properties getProperties(java.lang.String sLabel,java.lang.String sLanguage) {
+   public java.util.Properties getProperties(java.lang.String resourceBundleName,java.lang.String language) {
 
       java.util.Properties retVal = null;
       java.lang.Throwable throwable = null;
@@ -1070,14 +1070,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLabel,sLanguage}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {resourceBundleName,language}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.getProperties(sLabel,sLanguage);
+         retVal = bean.getProperties(resourceBundleName,language);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1096,10 +1096,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads the province map for one country. The result is null when the bean failed and
+    * Loads the province map for one app. The result is null when the bean failed and
     * postInvoke returned normally.
     */
-   public java.util.Map loadProvinces(java.lang.String sCountryId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadProvinces(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -1109,14 +1109,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sCountryId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadProvinces(sCountryId);
+         retVal = bean.loadProvinces(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1139,10 +1139,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads template resources for an entity and language. EJBException is not listed in the throws
+    * Loads template resources for an app and language. EJBException is not listed in the throws
     * clause but can still be thrown.
     */
-   public java.util.Properties loadTemplateResources(java.lang.String sEntityOid,java.lang.String sLang) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public java.util.Properties loadTemplateResources(java.lang.String appId,java.lang.String userLang) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       java.util.Properties retVal = null;
       java.lang.Throwable throwable = null;
@@ -1152,14 +1152,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sLang}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,userLang}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadTemplateResources(sEntityOid,sLang);
+         retVal = bean.loadTemplateResources(appId,userLang);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1180,10 +1180,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Reloads one entity's configuration for a language. Nothing is returned, so only an exception
+    * Reloads one entity's configuration within a group. Nothing is returned, so only an exception
     * signals failure.
     */
-   public void reloadEntityConfig(java.lang.String sEntityOid,java.lang.String sLanguageId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public void reloadEntityConfig(java.lang.String groupId,java.lang.String entityId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       java.lang.Throwable throwable = null;
       weblogic.ejb20.internal.MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_LocalHomeImpl) this.getEJBLocalHome()).md_eo_reloadEntityConfig_SS;
@@ -1192,14 +1192,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sLanguageId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {groupId,entityId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         bean.reloadEntityConfig(sEntityOid,sLanguageId);
+         bean.reloadEntityConfig(groupId,entityId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1221,10 +1221,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads depth levels for one entity. It uses the same exception translation as the other
+    * Loads depth levels for one app. It uses the same exception translation as the other
     * R01MMiscDataLoadException loaders.
     */
-   public java.util.Map loadDeepthLevels(java.lang.String sEntityOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
+   public java.util.Map loadDeepthLevels(java.lang.String appId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MMiscDataLoadException {
 
       java.util.Map retVal = null;
       java.lang.Throwable throwable = null;
@@ -1234,14 +1234,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadDeepthLevels(sEntityOid);
+         retVal = bean.loadDeepthLevels(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1267,7 +1267,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Two-argument getProperty. It uses the _SS descriptor, so it does not share container metadata
     * with the single-label form.
     */
-   public java.lang.String getProperty(java.lang.String sLabel,java.lang.String sLanguage) {
+   public java.lang.String getProperty(java.lang.String resourceBundleName,java.lang.String propertyName) {
 
       java.lang.String retVal = null;
       java.lang.Throwable throwable = null;
@@ -1277,14 +1277,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLabel,sLanguage}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {resourceBundleName,propertyName}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.getProperty(sLabel,sLanguage);
+         retVal = bean.getProperty(resourceBundleName,propertyName);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1308,7 +1308,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Loads parameter configuration for one application id. The result is null if the bean failed
     * and postInvoke returned normally.
     */
-   public com.solmevo.r01m.config.objects.userinterface.R01MAppParameters loadUIParametersAppConfig(java.lang.String sAppId) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.userinterface.R01MAppParameters loadUIParametersAppConfig(java.lang.String appId) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.userinterface.R01MAppParameters retVal = null;
       java.lang.Throwable throwable = null;
@@ -1318,14 +1318,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sAppId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadUIParametersAppConfig(sAppId);
+         retVal = bean.loadUIParametersAppConfig(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1385,10 +1385,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads storage configuration for one type. The five arguments stay in the order entity, group,
-    * family, type name, language in both the bean call and the handler array.
+    * Loads storage configuration for one type. The five arguments stay in the order app, server,
+    * family, type, language in both the bean call and the handler array.
     */
-   public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MTypeStorageConfig getTypeStorageConfig(java.lang.String sEntityOid,java.lang.String sGroupOid,java.lang.String sFamilyOid,java.lang.String sTypeName,java.lang.String sLangLoc) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MTypeStorageConfig getTypeStorageConfig(java.lang.String appId,java.lang.String serverId,java.lang.String familyId,java.lang.String typeId,java.lang.String userLang) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.searchmetadatastorage.R01MTypeStorageConfig retVal = null;
       java.lang.Throwable throwable = null;
@@ -1399,14 +1399,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
          // The array order must match the five-parameter list.
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sGroupOid,sFamilyOid,sTypeName,sLangLoc}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,serverId,familyId,typeId,userLang}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.getTypeStorageConfig(sEntityOid,sGroupOid,sFamilyOid,sTypeName,sLangLoc);
+         retVal = bean.getTypeStorageConfig(appId,serverId,familyId,typeId,userLang);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1432,7 +1432,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Single-label getProperties. It uses the _S descriptor, distinct from the two-argument
     * overload. No checked exception is declared.
     */
-   public java.util.Properties getProperties(java.lang.String sLabel) {
+   public java.util.Properties getProperties(java.lang.String resourceBundleName) {
 
       java.util.Properties retVal = null;
       java.lang.Throwable throwable = null;
@@ -1442,14 +1442,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sLabel}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {resourceBundleName}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.getProperties(sLabel);
+         retVal = bean.getProperties(resourceBundleName);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1468,10 +1468,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads tag link configuration under the given base dn. EJBException is unlisted but unchecked,
+    * Loads tag link configuration for the given app id. EJBException is unlisted but unchecked,
     * so it can still reach the caller.
     */
-   public com.solmevo.r01m.config.objects.tags.links.R01MAppTagLinks loadConfigTagLinks(java.lang.String sBaseDn) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.tags.links.R01MAppTagLinks loadConfigTagLinks(java.lang.String appId) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.tags.links.R01MAppTagLinks retVal = null;
       java.lang.Throwable throwable = null;
@@ -1481,14 +1481,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sBaseDn}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadConfigTagLinks(sBaseDn);
+         retVal = bean.loadConfigTagLinks(appId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1551,9 +1551,9 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Reloads data store configuration for a typology and ejb name pair, in that order.
+    * Reloads data store configuration for a server and data store pair, in that order.
     */
-   public void reloadDataStoreConfig(java.lang.String sTypology,java.lang.String sEjbName) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public void reloadDataStoreConfig(java.lang.String serverId,java.lang.String dataStoreId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       java.lang.Throwable throwable = null;
       weblogic.ejb20.internal.MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_LocalHomeImpl) this.getEJBLocalHome()).md_eo_reloadDataStoreConfig_SS;
@@ -1562,14 +1562,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sTypology,sEjbName}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId,dataStoreId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         bean.reloadDataStoreConfig(sTypology,sEjbName);
+         bean.reloadDataStoreConfig(serverId,dataStoreId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1591,10 +1591,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Loads content manager templates for an entity and language. The result is null if the bean
+    * Loads content manager templates for an app and language. The result is null if the bean
     * failed and postInvoke returned normally.
     */
-   public com.solmevo.r01m.config.objects.typologymanagement.R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(java.lang.String sEntityOid,java.lang.String sLanguageId) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.config.objects.typologymanagement.R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(java.lang.String appId,java.lang.String userLang) throws com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.config.objects.typologymanagement.R01MContentManagerTemplatesConfig retVal = null;
       java.lang.Throwable throwable = null;
@@ -1604,14 +1604,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sLanguageId}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId,userLang}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadContentManagerTemplatesConfig(sEntityOid,sLanguageId);
+         retVal = bean.loadContentManagerTemplatesConfig(appId,userLang);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1632,10 +1632,10 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
    }
 
    /**
-    * Reloads one area. The arguments keep the order entity, group, area name in both the bean call
+    * Reloads one area. The arguments keep the order server, data store, area in both the bean call
     * and the handler array.
     */
-   public void reloadAreaConfig(java.lang.String sEntityOid,java.lang.String sGroupOid,java.lang.String sAreaName) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public void reloadAreaConfig(java.lang.String serverId,java.lang.String dataStoreId,java.lang.String areaId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       java.lang.Throwable throwable = null;
       weblogic.ejb20.internal.MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_LocalHomeImpl) this.getEJBLocalHome()).md_eo_reloadAreaConfig_SSS;
@@ -1644,14 +1644,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sEntityOid,sGroupOid,sAreaName}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId,dataStoreId,areaId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         bean.reloadAreaConfig(sEntityOid,sGroupOid,sAreaName);
+         bean.reloadAreaConfig(serverId,dataStoreId,areaId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
@@ -1676,7 +1676,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
     * Loads one group's configuration by oid. The result is null when the bean failed and
     * postInvoke returned normally.
     */
-   public com.solmevo.r01m.objects.entities.R01MEntityGroup loadGroupConfig(java.lang.String sGroupOid) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
+   public com.solmevo.r01m.objects.entities.R01MEntityGroup loadGroupConfig(java.lang.String groupId) throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MConfigLoadException {
 
       com.solmevo.r01m.objects.entities.R01MEntityGroup retVal = null;
       java.lang.Throwable throwable = null;
@@ -1686,14 +1686,14 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError e) {
-         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {sGroupOid}));
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {groupId}));
       }
       R01NLoaderServicesSL_5sjk2u_Intf bean = (R01NLoaderServicesSL_5sjk2u_Intf)wrapper.getBean();
 
       int oldMethodState = bean.__WL_getMethodState();
       try {
          bean.__WL_setMethodState(128);
-         retVal = bean.loadGroupConfig(sGroupOid);
+         retVal = bean.loadGroupConfig(groupId);
       } catch (java.lang.Throwable t) {
          throwable = t;
       }
