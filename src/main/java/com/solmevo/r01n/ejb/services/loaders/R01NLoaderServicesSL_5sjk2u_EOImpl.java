@@ -45,7 +45,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to the bean's loadLanguages. Only RemoteException and R01MMiscDataLoadException
      * reach the caller as they are. Any other Exception arrives wrapped in UnexpectedException.
      */
-    public Map loadLanguages(String arg0) throws R01MMiscDataLoadException, RemoteException
+    public Map loadLanguages(String appId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -65,7 +65,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
                // The retry uses a real handler that carries the call arguments in parameter order.
                // A second NeedRealContextHandlerError is not caught and leaves the method before
                // any bean is touched.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         // This is the bean instance that preInvoke bound to this call. A failure before this point
@@ -86,7 +86,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 
             // Any Throwable, Errors included, is kept rather than thrown, so the finally block and
             // postInvoke always run.
-            callResult = obj.loadLanguages(arg0);
+            callResult = obj.loadLanguages(appId);
 	}
 	catch(Throwable th)
 	{
@@ -135,7 +135,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to getFamilyStorageConfig with four String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public R01MFamilyStorageConfig getFamilyStorageConfig(String arg0, String arg1, String arg2, String arg3)
+    public R01MFamilyStorageConfig getFamilyStorageConfig(String appId, String serverId, String familyId, String userLang)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -149,7 +149,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         {
                // All four arguments go into the handler in declared order. Reordering them would
                // hand the handler mismatched values.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1, arg2, arg3}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, serverId, familyId, userLang}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -163,7 +163,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	    obj.__WL_setMethodState(128);
 
             // The bean's Throwable is captured below, not thrown from here.
-            callResult = obj.getFamilyStorageConfig(arg0, arg1, arg2, arg3);
+            callResult = obj.getFamilyStorageConfig(appId, serverId, familyId, userLang);
 	}
 	catch(Throwable th)
 	{
@@ -201,7 +201,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadEvents. R01MMiscDataLoadException and RemoteException pass through; other
      * exceptions are wrapped.
      */
-    public Map loadEvents(String arg0) throws R01MMiscDataLoadException, RemoteException
+    public Map loadEvents(String appId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -212,7 +212,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -225,7 +225,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadEvents(arg0);
+            callResult = obj.loadEvents(appId);
 	}
 	catch(Throwable th)
 	{
@@ -262,7 +262,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadServerConfig. R01MConfigLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public R01MServer loadServerConfig(String arg0) throws R01MConfigLoadException, RemoteException
+    public R01MServer loadServerConfig(String serverId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -273,7 +273,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -286,7 +286,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadServerConfig(arg0);
+            callResult = obj.loadServerConfig(serverId);
 	}
 	catch(Throwable th)
 	{
@@ -323,7 +323,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadClusterConfig. R01MConfigLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public R01MContentCluster loadClusterConfig(String arg0) throws R01MConfigLoadException, RemoteException
+    public R01MContentCluster loadClusterConfig(String oid) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -334,7 +334,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {oid}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -347,7 +347,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadClusterConfig(arg0);
+            callResult = obj.loadClusterConfig(oid);
 	}
 	catch(Throwable th)
 	{
@@ -384,7 +384,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadMunicipalities with two String arguments. R01MMiscDataLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public Map loadMunicipalities(String arg0, String arg1) throws R01MMiscDataLoadException, RemoteException
+    public Map loadMunicipalities(String appId, String provinceId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -396,7 +396,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         catch(NeedRealContextHandlerError needRealCtx)
         {
                // Both arguments are passed in declared order, matching the _SS descriptor.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, provinceId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -409,7 +409,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadMunicipalities(arg0, arg1);
+            callResult = obj.loadMunicipalities(appId, provinceId);
 	}
 	catch(Throwable th)
 	{
@@ -569,7 +569,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadSearchMetaDataStorageConfig with two String arguments.
      * R01MConfigLoadException and RemoteException pass through; other exceptions are wrapped.
      */
-    public R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(String arg0, String arg1)
+    public R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(String appId, String userLang)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -581,7 +581,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, userLang}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -594,7 +594,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadSearchMetaDataStorageConfig(arg0, arg1);
+            callResult = obj.loadSearchMetaDataStorageConfig(appId, userLang);
 	}
 	catch(Throwable th)
 	{
@@ -755,7 +755,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadTypologyManagementConfig with two String arguments. R01MConfigLoadException
      * and RemoteException pass through; other exceptions are wrapped.
      */
-    public R01MTypologyManagementConfig loadTypologyManagementConfig(String arg0, String arg1)
+    public R01MTypologyManagementConfig loadTypologyManagementConfig(String appId, String userLang)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -767,7 +767,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, userLang}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -780,7 +780,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadTypologyManagementConfig(arg0, arg1);
+            callResult = obj.loadTypologyManagementConfig(appId, userLang);
 	}
 	catch(Throwable th)
 	{
@@ -819,7 +819,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * getProperty overloads produce the same "getProperty():" message; only the _S descriptor
      * tells this one apart.
      */
-    public String getProperty(String arg0) throws RemoteException
+    public String getProperty(String propertyName) throws RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -830,7 +830,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {propertyName}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -843,7 +843,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.getProperty(arg0);
+            callResult = obj.getProperty(propertyName);
 	}
 	catch(Throwable th)
 	{
@@ -938,7 +938,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to reloadGroupConfig. R01MConfigLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public void reloadGroupConfig(String arg0) throws R01MConfigLoadException, RemoteException
+    public void reloadGroupConfig(String groupId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -949,7 +949,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {groupId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -962,7 +962,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            obj.reloadGroupConfig(arg0);
+            obj.reloadGroupConfig(groupId);
 	}
 	catch(Throwable th)
 	{
@@ -999,7 +999,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadUIHelpsAppConfig. R01MConfigLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public R01MAppHelps loadUIHelpsAppConfig(String arg0) throws R01MConfigLoadException, RemoteException
+    public R01MAppHelps loadUIHelpsAppConfig(String appId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1010,7 +1010,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1023,7 +1023,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadUIHelpsAppConfig(arg0);
+            callResult = obj.loadUIHelpsAppConfig(appId);
 	}
 	catch(Throwable th)
 	{
@@ -1060,7 +1060,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadStatus. R01MMiscDataLoadException and RemoteException pass through; other
      * exceptions are wrapped.
      */
-    public Map loadStatus(String arg0) throws R01MMiscDataLoadException, RemoteException
+    public Map loadStatus(String appId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1071,7 +1071,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1084,7 +1084,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadStatus(arg0);
+            callResult = obj.loadStatus(appId);
 	}
 	catch(Throwable th)
 	{
@@ -1181,7 +1181,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to doSetLoadTimeStamp. The _l descriptor suffix marks the long parameter. Only
      * RemoteException is declared; other exceptions arrive wrapped.
      */
-    public void doSetLoadTimeStamp(long arg0) throws RemoteException
+    public void doSetLoadTimeStamp(long valor) throws RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1194,7 +1194,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         {
                // The long is boxed because the handler takes an Object array. The boxing happens
                // only on this retry path.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {new Long(arg0)}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {new Long(valor)}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1208,7 +1208,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	    obj.__WL_setMethodState(128);
 
             // The bean receives the primitive value directly, not the boxed copy.
-            obj.doSetLoadTimeStamp(arg0);
+            obj.doSetLoadTimeStamp(valor);
 	}
 	catch(Throwable th)
 	{
@@ -1242,7 +1242,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadUpdatePeriods. R01MMiscDataLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public Map loadUpdatePeriods(String arg0) throws R01MMiscDataLoadException, RemoteException
+    public Map loadUpdatePeriods(String appId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1253,7 +1253,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1266,7 +1266,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadUpdatePeriods(arg0);
+            callResult = obj.loadUpdatePeriods(appId);
 	}
 	catch(Throwable th)
 	{
@@ -1365,7 +1365,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadUITipsAppConfig. R01MConfigLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public R01MAppTips loadUITipsAppConfig(String arg0) throws R01MConfigLoadException, RemoteException
+    public R01MAppTips loadUITipsAppConfig(String appId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1376,7 +1376,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1389,7 +1389,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadUITipsAppConfig(arg0);
+            callResult = obj.loadUITipsAppConfig(appId);
 	}
 	catch(Throwable th)
 	{
@@ -1426,7 +1426,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to reloadWorkAreaConfig with four String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public void reloadWorkAreaConfig(String arg0, String arg1, String arg2, String arg3)
+    public void reloadWorkAreaConfig(String serverId, String dataStoreId, String areaId, String workAreaId)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -1439,7 +1439,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         catch(NeedRealContextHandlerError needRealCtx)
         {
                // All four arguments are passed in declared order, matching the _SSSS descriptor.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1, arg2, arg3}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId, dataStoreId, areaId, workAreaId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1452,7 +1452,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            obj.reloadWorkAreaConfig(arg0, arg1, arg2, arg3);
+            obj.reloadWorkAreaConfig(serverId, dataStoreId, areaId, workAreaId);
 	}
 	catch(Throwable th)
 	{
@@ -1551,7 +1551,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * overloads share the "getProperties():" message text. The _SS descriptor separates this one
      * from the one-argument form.
      */
-    public Properties getProperties(String arg0, String arg1) throws RemoteException
+    public Properties getProperties(String resourceBundleName, String language) throws RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1562,7 +1562,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {resourceBundleName, language}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1575,7 +1575,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.getProperties(arg0, arg1);
+            callResult = obj.getProperties(resourceBundleName, language);
 	}
 	catch(Throwable th)
 	{
@@ -1609,7 +1609,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadProvinces. R01MMiscDataLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public Map loadProvinces(String arg0) throws R01MMiscDataLoadException, RemoteException
+    public Map loadProvinces(String appId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1620,7 +1620,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1633,7 +1633,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadProvinces(arg0);
+            callResult = obj.loadProvinces(appId);
 	}
 	catch(Throwable th)
 	{
@@ -1670,7 +1670,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadTemplateResources with two String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public Properties loadTemplateResources(String arg0, String arg1)
+    public Properties loadTemplateResources(String appId, String userLang)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -1682,7 +1682,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, userLang}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1695,7 +1695,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadTemplateResources(arg0, arg1);
+            callResult = obj.loadTemplateResources(appId, userLang);
 	}
 	catch(Throwable th)
 	{
@@ -1732,7 +1732,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to reloadEntityConfig with two String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public void reloadEntityConfig(String arg0, String arg1) throws R01MConfigLoadException, RemoteException
+    public void reloadEntityConfig(String groupId, String entityId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1743,7 +1743,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {groupId, entityId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1756,7 +1756,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            obj.reloadEntityConfig(arg0, arg1);
+            obj.reloadEntityConfig(groupId, entityId);
 	}
 	catch(Throwable th)
 	{
@@ -1793,7 +1793,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadDeepthLevels. R01MMiscDataLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public Map loadDeepthLevels(String arg0) throws R01MMiscDataLoadException, RemoteException
+    public Map loadDeepthLevels(String appId) throws R01MMiscDataLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1804,7 +1804,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1817,7 +1817,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadDeepthLevels(arg0);
+            callResult = obj.loadDeepthLevels(appId);
 	}
 	catch(Throwable th)
 	{
@@ -1854,7 +1854,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to the two-argument getProperty overload, selected by the _SS descriptor. Only
      * RemoteException is declared. The wrap message is the same as for the one-argument overload.
      */
-    public String getProperty(String arg0, String arg1) throws RemoteException
+    public String getProperty(String resourceBundleName, String propertyName) throws RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -1865,7 +1865,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {resourceBundleName, propertyName}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1878,7 +1878,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.getProperty(arg0, arg1);
+            callResult = obj.getProperty(resourceBundleName, propertyName);
 	}
 	catch(Throwable th)
 	{
@@ -1912,7 +1912,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadUIParametersAppConfig. R01MConfigLoadException and RemoteException pass
      * through; other exceptions are wrapped.
      */
-    public R01MAppParameters loadUIParametersAppConfig(String arg0)
+    public R01MAppParameters loadUIParametersAppConfig(String appId)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -1924,7 +1924,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -1937,7 +1937,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadUIParametersAppConfig(arg0);
+            callResult = obj.loadUIParametersAppConfig(appId);
 	}
 	catch(Throwable th)
 	{
@@ -2032,7 +2032,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to getTypeStorageConfig with five String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public R01MTypeStorageConfig getTypeStorageConfig(String arg0, String arg1, String arg2, String arg3, String arg4)
+    public R01MTypeStorageConfig getTypeStorageConfig(String appId, String serverId, String familyId, String typeId, String userLang)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -2045,7 +2045,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         catch(NeedRealContextHandlerError needRealCtx)
         {
                // All five arguments are passed in declared order, matching the _SSSSS descriptor.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1, arg2, arg3, arg4}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, serverId, familyId, typeId, userLang}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2058,7 +2058,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.getTypeStorageConfig(arg0, arg1, arg2, arg3, arg4);
+            callResult = obj.getTypeStorageConfig(appId, serverId, familyId, typeId, userLang);
 	}
 	catch(Throwable th)
 	{
@@ -2095,7 +2095,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to the one-argument getProperties, selected by the _S descriptor. Only
      * RemoteException is declared; other exceptions arrive wrapped.
      */
-    public Properties getProperties(String arg0) throws RemoteException
+    public Properties getProperties(String resourceBundleName) throws RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -2106,7 +2106,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {resourceBundleName}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2119,7 +2119,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.getProperties(arg0);
+            callResult = obj.getProperties(resourceBundleName);
 	}
 	catch(Throwable th)
 	{
@@ -2153,7 +2153,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadConfigTagLinks. R01MConfigLoadException and RemoteException pass through;
      * other exceptions are wrapped.
      */
-    public R01MAppTagLinks loadConfigTagLinks(String arg0) throws R01MConfigLoadException, RemoteException
+    public R01MAppTagLinks loadConfigTagLinks(String appId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -2164,7 +2164,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2177,7 +2177,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadConfigTagLinks(arg0);
+            callResult = obj.loadConfigTagLinks(appId);
 	}
 	catch(Throwable th)
 	{
@@ -2275,7 +2275,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to reloadDataStoreConfig with two String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public void reloadDataStoreConfig(String arg0, String arg1) throws R01MConfigLoadException, RemoteException
+    public void reloadDataStoreConfig(String serverId, String dataStoreId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -2286,7 +2286,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId, dataStoreId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2299,7 +2299,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            obj.reloadDataStoreConfig(arg0, arg1);
+            obj.reloadDataStoreConfig(serverId, dataStoreId);
 	}
 	catch(Throwable th)
 	{
@@ -2336,7 +2336,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadContentManagerTemplatesConfig with two String arguments.
      * R01MConfigLoadException and RemoteException pass through; other exceptions are wrapped.
      */
-    public R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(String arg0, String arg1)
+    public R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(String appId, String userLang)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -2348,7 +2348,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {appId, userLang}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2361,7 +2361,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadContentManagerTemplatesConfig(arg0, arg1);
+            callResult = obj.loadContentManagerTemplatesConfig(appId, userLang);
 	}
 	catch(Throwable th)
 	{
@@ -2398,7 +2398,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to reloadAreaConfig with three String arguments. R01MConfigLoadException and
      * RemoteException pass through; other exceptions are wrapped.
      */
-    public void reloadAreaConfig(String arg0, String arg1, String arg2)
+    public void reloadAreaConfig(String serverId, String dataStoreId, String areaId)
             throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
@@ -2411,7 +2411,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         catch(NeedRealContextHandlerError needRealCtx)
         {
                // The three arguments are passed in declared order, matching the _SSS descriptor.
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1, arg2}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {serverId, dataStoreId, areaId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2424,7 +2424,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            obj.reloadAreaConfig(arg0, arg1, arg2);
+            obj.reloadAreaConfig(serverId, dataStoreId, areaId);
 	}
 	catch(Throwable th)
 	{
@@ -2461,7 +2461,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
      * Delegates to loadGroupConfig. Unlike loadAllGroupConfig it returns a single R01MEntityGroup.
      * R01MConfigLoadException and RemoteException pass through; other exceptions are wrapped.
      */
-    public R01MEntityGroup loadGroupConfig(String arg0) throws R01MConfigLoadException, RemoteException
+    public R01MEntityGroup loadGroupConfig(String groupId) throws R01MConfigLoadException, RemoteException
     {
         Throwable tmp_th = null;
         InvocationWrapper invW = null;
@@ -2472,7 +2472,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
         }
         catch(NeedRealContextHandlerError needRealCtx)
         {
-               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0}));
+               invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] {groupId}));
         }
 
         R01NLoaderServicesSL_5sjk2u_Intf obj = (R01NLoaderServicesSL_5sjk2u_Intf) invW.getBean();
@@ -2485,7 +2485,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	{
 	    obj.__WL_setMethodState(128);
 
-            callResult = obj.loadGroupConfig(arg0);
+            callResult = obj.loadGroupConfig(groupId);
 	}
 	catch(Throwable th)
 	{
