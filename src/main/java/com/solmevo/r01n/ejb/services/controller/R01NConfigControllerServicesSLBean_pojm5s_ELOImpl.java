@@ -58,13 +58,9 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_ELOImpl extends Sta
 	       		 throw (EJBException)e;
 	         }
 	         else {
-	         	 if (e instanceof EJBException ) {
-	         		 throw (EJBException)e;
-	         	 } else {
 	                         // Anything other than EJBException is wrapped with its stack trace in
 	                         // the message and the original kept as the cause.
 	                         throw new EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.controller.R01NConfigControllerServicesSLBean.doSetVARegenerationFlag():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
-	         	 }
 	         }
        	} 
   } 
@@ -101,11 +97,7 @@ public final class R01NConfigControllerServicesSLBean_pojm5s_ELOImpl extends Sta
 	       		 throw (EJBException)e;
 	         }
 	         else {
-	         	 if (e instanceof EJBException ) {
-	         		 throw (EJBException)e;
-	         	 } else {
 	                         throw new EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.controller.R01NConfigControllerServicesSLBean.doGetVARegenerationFlag():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
-	         	 }
 	         }
        	} 
   } 

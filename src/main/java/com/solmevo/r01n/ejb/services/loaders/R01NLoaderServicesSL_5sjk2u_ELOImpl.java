@@ -65,8 +65,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
          // postInvoke produced.
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          // The declared checked exception is rethrown as is, so callers can still catch it by
          // type.
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
@@ -117,8 +115,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.getFamilyStorageConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -158,8 +154,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
@@ -203,8 +197,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.loadServerConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -244,8 +236,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -290,8 +280,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
             throw (com.solmevo.r01m.exceptions.R01MMiscDataLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.loadMunicipalities():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -332,8 +320,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -377,8 +363,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.loadLinkedRelationsConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -418,8 +402,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -462,8 +444,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.reloadResourcesContainerConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -502,8 +482,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -545,8 +523,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -668,8 +644,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.reloadGroupConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -751,8 +725,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
             throw (com.solmevo.r01m.exceptions.R01MMiscDataLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.loadStatus():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -795,8 +767,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.doGetLoadTimeStamp():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
       }
 
@@ -837,8 +807,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.doSetLoadTimeStamp():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
       }
 
@@ -875,8 +843,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
@@ -920,8 +886,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.loadResourcesContainerConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -961,8 +925,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -1006,8 +968,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.reloadWorkAreaConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -1045,8 +1005,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -1126,8 +1084,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
@@ -1211,8 +1167,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.reloadEntityConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -1251,8 +1205,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MMiscDataLoadException)
@@ -1377,8 +1329,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.reset():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
       }
 
@@ -1416,8 +1366,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -1540,8 +1488,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.loadAllServerConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -1579,8 +1525,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
@@ -1663,8 +1607,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       } catch (java.lang.Exception e1) {
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
             throw (com.solmevo.r01m.exceptions.R01MConfigLoadException) e1;
          throw new javax.ejb.EJBException("Unexpected exception in com.solmevo.r01n.ejb.services.loaders.R01NLoaderServicesSLBean.reloadAreaConfig():"+EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e1),e1);
@@ -1703,8 +1645,6 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl extends StatelessEJBLocal
       try {
          super.postInvoke(wrapper, throwable);
       } catch (java.lang.Exception e1) {
-         if (e1 instanceof javax.ejb.EJBException)
-            throw (javax.ejb.EJBException) e1;
          if (e1 instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e1;
          if (e1 instanceof com.solmevo.r01m.exceptions.R01MConfigLoadException)
